@@ -3,8 +3,9 @@ package ixleNia.genPath.algorithm;
 public class Main
 {
 	private static final String mfs_strCorps = "Acmebot(R)";
-	private static final String mfs_strProgram = "genPath-Algorithmus 1.2 (22Aug07)";
-	private static final String mfs_strCopy = "Copyright (C) 2005-2007  Acmebot GmbH, Max Muster";
+	static final String mfs_strName = "genPath-Algorithmus";
+	private static final String mfs_strProgram = mfs_strName+" 1.2 (22Aug07)";
+	static final String mfs_strCopy = "Copyright (C) 2005-2007  Acmebot GmbH, Max Muster";
 	private static final String mfs_strDomain = "http://acmebot.example";
 
 	/**
