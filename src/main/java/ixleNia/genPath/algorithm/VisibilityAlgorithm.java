@@ -71,13 +71,14 @@ public class VisibilityAlgorithm
     boolean[] abDone = new boolean[i4Count];
     Arrays.fill (af8Dist, Double.POSITIVE_INFINITY);
     af8Dist[0] = 0;
-    for (int i4Near = 0; i4Near != 1; )
+    for (;;)
     {
-      i4Near = -1;
+      int i4Near = -1;
       for (int i = 0; i < i4Count; i++)
         if (!abDone[i] && af8Dist[i] < Double.POSITIVE_INFINITY && (i4Near < 0 || af8Dist[i] < af8Dist[i4Near]))
           i4Near = i;
       if (i4Near < 0) throw new NoPathFoundException ("No path from start to goal");
+      if (i4Near == 1) break;
       abDone[i4Near] = true;
       int[] ai4Near = (int[]) rNodes.get (i4Near);
       for (int i = 0; i < i4Count; i++)
