@@ -31,7 +31,7 @@ public class Path
     for (Iterator rIterator = mf_rArrayList.iterator (); rIterator.hasNext (); )
     {
       rStringBuffer.append ('(');
-      rStringBuffer.append ((Position) rIterator.next ());
+      rStringBuffer.append (rIterator.next ());
       rStringBuffer.append (')');
     }
     return rStringBuffer.toString ();
